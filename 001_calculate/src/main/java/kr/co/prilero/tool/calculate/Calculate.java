@@ -315,7 +315,7 @@ public class Calculate {
 		if (expression == null) {
 			return;
 		}
-		_expression.removeArguments(new Argument(expression));
+		_expression.removeArguments(new Argument(expression).getArgumentName());
 	}
 	
 	/**
@@ -353,7 +353,7 @@ public class Calculate {
 		if ((functionExpression == null) || (expression == null)) {
 			return;
 		}
-		_expression.removeFunctions(new Function(functionExpression + " = " + expression));
+		_expression.removeFunctions(new Function(functionExpression + " = " + expression).getFunctionName());
 	}
 	
 	public double execute() throws SystemException {
