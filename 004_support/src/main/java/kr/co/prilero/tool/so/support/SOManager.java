@@ -56,12 +56,6 @@ public class SOManager implements IComponentBean<Object>{
 			Log.error(SOManager.class, "{0}.env.fail: {1}", SOManager.class.getSimpleName(),e.getMessage());
 		}
 		
-		try {
-			SOTableLoader.invoke();
-		} catch(Exception e) {
-			Log.error(SOManager.class, "{0}.load.fail: {1}", SOManager.class.getSimpleName(),e.getMessage());
-		}
-		
 		/**
 		 * 객체 초기화
 		 */
@@ -74,6 +68,13 @@ public class SOManager implements IComponentBean<Object>{
 		_oidDatas = new HashMap<String, SOTable>();
 		_clsDatas = new HashMap<String, SOColumn>();
 		_attrDatas = new HashMap<String, SOColumn>();
+		
+		try {
+			SOTableLoader.invoke();
+		} catch(Exception e) {
+			Log.error(SOManager.class, "{0}.load.fail: {1}", SOManager.class.getSimpleName(),e.getMessage());
+		}
+		
 	}
 
 	/**

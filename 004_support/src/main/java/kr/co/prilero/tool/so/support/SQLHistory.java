@@ -180,10 +180,7 @@ public class SQLHistory implements ISQLHistory {
 	
 	@Override
 	public boolean isHistory() {
-		// This cast only works when the instance is also an ISQLData; otherwise it throws
-		// ClassCastException.
-		ISQLData owner = (ISQLData) this;
-		ISQLTxnInfo otxn = owner.txnInfo();
+		ISQLTxnInfo otxn = _txn;
 		boolean isHist = !otxn.isHistoryTable() && otxn.isUsable();
 		
 		return isHist;

@@ -26,7 +26,7 @@ public class ServiceContext {
 			
 			// The repository is loaded before the table loader runs, and the static block of
 			// SOCreator reads it on first use.
-			SQLTxnContextRepository.load();
+			SQLTxnContextRepository.add(SQLTxnContextRepository.load());
 			SOTableLoader.invoke();
 			
 		} catch (NoComponentBeanException e) {

@@ -1,0 +1,9 @@
+package kr.co.prilero.tool.so;
+
+/**
+ * Columns a statement is limited to; their values are the row's own.
+ */
+public interface ISQLCondition {
+
+	void set(String column);
+}
