@@ -87,10 +87,7 @@ public class ComponentAdapter {
 		if (set == null || !set.containsValue(key)) {
 			return null;
 		}
-		Class<?> c = Class.forName(set.getString(key));
-		if (!ComponentRegister.getInstance().contains(c)) {
-			return null;
-		}
-		return (IComponentBean<IMessage>) c.getDeclaredConstructor().newInstance();
+		Class<?> c = ComponentRegister.getInstance().get(set.getString(key));
+		return c == null ? null : (IComponentBean<IMessage>) c.getDeclaredConstructor().newInstance();
 	}
 }

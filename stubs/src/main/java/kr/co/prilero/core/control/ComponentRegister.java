@@ -32,4 +32,9 @@ public class ComponentRegister {
 	public boolean contains(Class<?> component) {
 		return _components.contains(component);
 	}
+
+	/** The registered class of that name, or null. */
+	public Class<?> get(String className) {
+		return _components.stream().filter(c -> c.getName().equals(className)).findFirst().orElse(null);
+	}
 }

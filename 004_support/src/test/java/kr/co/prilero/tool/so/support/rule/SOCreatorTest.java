@@ -1,0 +1,37 @@
+package kr.co.prilero.tool.so.support.rule;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Set;
+
+import javax.tools.ToolProvider;
+
+import org.junit.jupiter.api.Test;
+
+import kr.co.prilero.core.exception.SystemException;
+import kr.co.prilero.core.sql.support.BasicDataSource;
+import kr.co.prilero.tool.so.support.SOManager;
+import kr.co.prilero.tool.so.support.exception.NoTablesDataException;
+
+class SOCreatorTest {
+
+	@Test
+	void writesSourcesThatCompile() throws Exception {
+		Path dir = Files.createTempDirectory("so");
+		SOCreator creator = new SOCreator();
+		assertThrows(NoTablesDataException.class, () -> creator.write(dir.toString(), "gen.so", null, null));
+
+		SOManager.getInstance().init("test");
+		BasicDataSource.register("mes");
+		File file = Files.createTempFile("so", ".txt").toFile();
+		assertThrows(SystemException.class, () -> creator.write(file.getPath(), "gen.so", null, null));
+
+		creator.write(dir.toString(), "gen.so", "CalcFormula,SfObject", "CALC_FORMULA");
+		assertEquals(Set.of("CalcFormulaData.java", "CalcFormulaKey.java"), Set.of(dir.toFile().list()));
+		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.toString(), "-cp",
+				System.getProperty("java.class.path"), dir.resolve("CalcFormulaData.java").toString(), dir.resolve("CalcFormulaKey.java").toString()));
+	}
+}
