@@ -36,7 +36,11 @@ public class Main {
 		Activator calculate = new Activator();
 		calculate.start(context);
 		System.out.println("running: calculate");
+		kr.co.prilero.tool.message.dataset.ServiceContext.start();
+		System.out.println("running: dataset");
 
+		kr.co.prilero.tool.message.dataset.ServiceContext.stop();
+		System.out.println("stopped: dataset");
 		calculate.stop(context);
 		System.out.println("stopped: calculate");
 		framework.stop();
