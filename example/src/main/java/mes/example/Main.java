@@ -13,6 +13,7 @@ import kr.co.prilero.core.FrameEnvironment;
 import kr.co.prilero.core.sql.SQLService;
 import kr.co.prilero.core.sql.support.BasicDataSource;
 import kr.co.prilero.tool.calculate.main.Activator;
+import kr.co.prilero.tool.so.support.SOManager;
 
 /**
  * Starts the parts the way the platform does: reads config/, registers the configured data
@@ -38,7 +39,11 @@ public class Main {
 		System.out.println("running: calculate");
 		kr.co.prilero.tool.message.dataset.ServiceContext.start();
 		System.out.println("running: dataset");
+		kr.co.prilero.tool.so.support.main.ServiceContext.start();
+		System.out.println("running: support, SO objects loaded: " + SOManager.getInstance().size());
 
+		kr.co.prilero.tool.so.support.main.ServiceContext.stop();
+		System.out.println("stopped: support");
 		kr.co.prilero.tool.message.dataset.ServiceContext.stop();
 		System.out.println("stopped: dataset");
 		calculate.stop(context);

@@ -122,16 +122,22 @@ class DatasetTest {
 
     @Test
     void errorHandlerWritesTheFailureIntoTheResult() throws Throwable {
-        SQLException ora = new SQLException("ORA-00942: table or view does not exist");
         IData result = result(run(new Rule(r -> {
-            throw new DatabaseException(7, ora, ExceptionKey.get());
+            throw new IllegalStateException("ORA-00942: table or view does not exist");
         }), "{}", "{}"));
-        assertEquals("-7", result.getString("code"));
-        assertEquals("DatabaseException", result.getString("errcode"));
+        assertEquals("-0", result.getString("code"));
+        assertEquals("SystemException", result.getString("errcode"));
         assertEquals("Oracle, error . Please consult the log", result.getString("message"));
         assertEquals(1, replies.size());
 
-        result = result(run(new Rule(r -> {
+        result = result(run(new ReturnRule(r -> {
+            throw new DatabaseException(7, new SQLException("inner"), ExceptionKey.get());
+        }), "{}", "{}"));
+        assertEquals("-7", result.getString("code"));
+        assertEquals("DatabaseException", result.getString("errcode"));
+        assertEquals("inner", result.getString("message"));
+
+        result = result(run(new ReturnRule(r -> {
             throw new IllegalStateException("bad state");
         }), "{}", "{}"));
         assertEquals("-1", result.getString("code"));
@@ -139,11 +145,11 @@ class DatasetTest {
         assertEquals("bad state", result.getString("message"));
 
         UnsuspectedException unsuspected = new UnsuspectedException("lost");
-        Throwable thrown = assertThrows(SystemException.class, () -> run(new Rule(r -> {
+        Throwable thrown = assertThrows(SystemException.class, () -> run(new ReturnRule(r -> {
             throw unsuspected;
         }), "{}", "{}"));
-        assertSame(unsuspected, thrown.getCause());
-        assertEquals(2, replies.size());
+        assertSame(unsuspected, thrown.getCause().getCause());
+        assertEquals(1, replies.size());
     }
 
     @Test

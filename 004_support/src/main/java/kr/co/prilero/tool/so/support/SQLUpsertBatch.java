@@ -148,14 +148,15 @@ public class SQLUpsertBatch implements ISQLUpsertBatch {
 		ISQLTxnInfo txn = v.txnInfo();
 		//히스토리 키 생성 or 재사용
 		txn.initEventTime();
+		//Txn 정보 자동 설정
+		txn.loadValidValue();
+		
 		// The sub key is event time plus a running counter, e.g. "<eventTime>-0", "-1", keeping
-		// rows distinct within one batch; the counter resets only in clear.
+		// rows distinct within one batch; the counter resets only in clear. It is set after the
+		// transaction fields, which would otherwise overwrite the hist key.
 		if(this._isTxnHistKeyAutoSequence && repo.isColumn(this._txnHistKeyColumnName)
 				&& !StringUtils.isNullOrEmpty(this._txnHistKeyColumnName))
 			repo.set(this._txnHistKeyColumnName, txn.getEventTime()+"-"+(this._addTxnCount++)); //sub txn hist key
-		
-		//Txn 정보 자동 설정
-		txn.loadValidValue();
 		
 		repo.setCondition(cond);
 		

@@ -20,8 +20,8 @@ import kr.co.prilero.tool.message.dataset.DataSet;
 import kr.co.prilero.tool.message.dataset.IDataSet;
 
 /**
- * Base for dataset event handlers; doListen stores the message and wraps a failure from doEvent
- * that is neither a SystemException nor unchecked in a SystemException.
+ * Base for dataset event handlers; doListen stores the message and wraps any failure from doEvent
+ * in a SystemException.
  */
 public abstract class DatasetRule extends BasicRule {
 
@@ -38,8 +38,6 @@ public abstract class DatasetRule extends BasicRule {
 
     try {
       this.doEvent();
-    } catch (SystemException | RuntimeException e) {
-      throw e;
     } catch (Throwable e) {
       throw new SystemException(e);
     }
