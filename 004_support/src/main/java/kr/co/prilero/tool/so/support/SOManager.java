@@ -74,7 +74,6 @@ public class SOManager implements IComponentBean<Object>{
 		} catch(Exception e) {
 			Log.error(SOManager.class, "{0}.load.fail: {1}", SOManager.class.getSimpleName(),e.getMessage());
 		}
-		
 	}
 
 	/**
