@@ -95,19 +95,22 @@ class CalculateTest {
 	}
 
 	@Test
-	void bundleStopClearsRepositoryIndex() throws Exception {
+	void bundleRestartClearsIndexAndFormulaCache() throws Exception {
 		Activator activator = new Activator();
 		activator.start(null);
-		formula("F", "1 + 1");
+		formula("C5_TOP", "${C5_LEAF} * 10");
+		formula("C5_LEAF", "(${V} + 1)");
 		Calculate c = new Calculate();
 		c.setRepository("formula");
-		c.setFormulaFromRepository("F");
-		assertEquals(2.0, c.execute());
+		c.setFormulaFromRepository("C5_TOP");
+		c.addVariable("V", 2);
+		assertEquals(30.0, c.execute());
 
-		formula("F", "2 + 2");
-		assertEquals(2.0, c.execute());
+		formula("C5_LEAF", "(${V}+5)");
+		assertEquals(30.0, c.execute());
 		activator.stop(null);
-		assertEquals(4.0, c.execute());
+		activator.start(null);
+		assertEquals(70.0, c.execute());
 	}
 
 	static class Twice implements ICalculateFormulaFunction {

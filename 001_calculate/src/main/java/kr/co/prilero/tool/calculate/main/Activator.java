@@ -29,8 +29,8 @@ public class Activator implements BundleActivator {
      */
     @Override
     public void stop(BundleContext context) throws Exception {
-        // The repository index table is cleared before the context is dropped, so nothing cached
-        // survives a bundle restart.
+        // The repository index table and the formula cache are cleared before the context is
+        // dropped, so nothing cached survives a bundle restart.
         ServiceContext.stop();
         this._context = null;
     }

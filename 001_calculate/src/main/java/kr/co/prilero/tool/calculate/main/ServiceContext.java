@@ -1,6 +1,7 @@
 package kr.co.prilero.tool.calculate.main;
 
 import kr.co.prilero.core.exception.SystemException;
+import kr.co.prilero.tool.calculate.Calculate;
 import kr.co.prilero.tool.calculate.CalculateFormulaRepository;
 
 /**
@@ -8,18 +9,19 @@ import kr.co.prilero.tool.calculate.CalculateFormulaRepository;
  */
 public class ServiceContext {
     /**
-     * Nothing is initialised on start; the index table is only cleared on stop.
+     * Nothing is initialised on start; the index table and the formula cache are only cleared on stop.
      */
     public static void start() throws SystemException {
 
     }
 
     /**
-     * Clears the formula repository's index table when the bundle stops.
+     * Clears the formula repository's index table and the formula cache when the bundle stops.
      * 
      * @throws SystemException
      */
     public static void stop() throws SystemException {
         CalculateFormulaRepository.clearIndexTable();
+        Calculate.clearFormualCache();
     }
 }
