@@ -111,6 +111,12 @@ class DatasetTest {
             return null;
         }), "{T:[{A:1},{A:2}],V:{W:{B:'b'}}}", "{}");
         assertTrue(replies.get(0).contains("\"data\":{\"R\":[{\"A\":1},{\"A\":2}]}"), replies.get(0));
+
+        ok(new Rule(r -> {
+            r.setResponseData("R", List.of(Map.of("A", 3)));
+            return null;
+        }), "{}", "{data:''}");
+        assertTrue(replies.get(1).contains("\"data\":{\"R\":[{\"A\":3}]}"), replies.get(1));
     }
 
     @Test
@@ -162,6 +168,12 @@ class DatasetTest {
         assertEquals(2, returned);
         assertTrue(replies.isEmpty());
         assertEquals("{\"R\":[{\"A\":0},{\"A\":1}]}", ((IData) result(m).get("data")).toString());
+
+        m = ok(new ReturnRule(r -> {
+            r.setResponseData("R", r.getRequestData("T"));
+            return null;
+        }), "{T:[{A:1}]}", "{data:''}");
+        assertEquals("{\"R\":[{\"A\":1}]}", ((IData) result(m).get("data")).toString());
     }
 
     @Test

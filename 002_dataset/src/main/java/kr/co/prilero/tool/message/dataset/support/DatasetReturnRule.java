@@ -77,14 +77,11 @@ public abstract class DatasetReturnRule extends BasicReturnRule {
   @SuppressWarnings("unchecked")
   public <T> void setResponseData(String name, T data) throws SystemException {
     IData result = this._message.getResultData();
-    IData rdata = (IData)result.get("data");
-
-    // The String check and replacement happen after rdata was read, so rdata still refers to the
-    // earlier value.
     if (result.getObject("data") instanceof String) {
       result.remove("data");
       result.set("data", createData());
     }
+    IData rdata = (IData)result.get("data");
 
     // An existing entry is extended: with 2 stored rows and 3 new ones, 5 rows are stored; data
     // must then be a list of maps.

@@ -131,12 +131,11 @@ public abstract class DatasetRule extends BasicRule {
   @SuppressWarnings("unchecked")
   public <T> void setResponseData(String name, T data) throws SystemException {
     IData result = this.getMessage().getResultData();
-    IData rdata = (IData)result.get("data");
-
     if (result.getObject("data") instanceof String) {
       result.remove("data");
       result.set("data", createData());
     }
+    IData rdata = (IData)result.get("data");
 
     // An existing entry is extended: with 2 stored rows and 3 new ones, 5 rows are stored; data
     // must then be a list of maps.
