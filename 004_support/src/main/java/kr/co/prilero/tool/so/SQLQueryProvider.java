@@ -11,7 +11,8 @@ import kr.co.prilero.core.sql.exception.DatabaseException;
  * Writes a row's statements for MariaDB, with #{COLUMN} parameters bound from the row's values.
  * INSERT writes the columns holding a value, UPDATE the update data fields, each as far as its
  * upsert items allow; a function column writes its function text. The WHERE clause is the
- * condition's columns, else the key columns. MariaDB merges with INSERT ... ON DUPLICATE KEY UPDATE.
+ * condition's columns, else the key columns. MariaDB merges with INSERT ... ON DUPLICATE KEY UPDATE,
+ * whose update part writes each update column's own value.
  */
 public class SQLQueryProvider {
 
@@ -45,8 +46,11 @@ public class SQLQueryProvider {
 	}
 
 	public String getInsertQuery(ISQLRepository repository) throws DatabaseException {
-		SQLRepository r = (SQLRepository) repository;
-		List<String> columns = insertColumns(r);
+		return insert((SQLRepository) repository, false);
+	}
+
+	private static String insert(SQLRepository r, boolean merge) {
+		List<String> columns = insertColumns(r, merge);
 		return "INSERT INTO " + quote(r.getTableName()) + " (" + columns.stream().map(SQLQueryProvider::quote).collect(Collectors.joining(", "))
 				+ ") VALUES (" + columns.stream().map(c -> value(r, c)).collect(Collectors.joining(", ")) + ")";
 	}
@@ -54,7 +58,7 @@ public class SQLQueryProvider {
 	public String getUpdateQuery(ISQLRepository repository) throws DatabaseException {
 		SQLRepository r = (SQLRepository) repository;
 		return "UPDATE " + quote(r.getTableName()) + " SET "
-				+ updateColumns(r).stream().map(c -> quote(c) + " = " + value(r, c)).collect(Collectors.joining(", ")) + where(r);
+				+ updateColumns(r, false).stream().map(c -> quote(c) + " = " + value(r, c)).collect(Collectors.joining(", ")) + where(r);
 	}
 
 	public String getDeleteQuery(ISQLRepository repository) throws DatabaseException {
@@ -64,12 +68,12 @@ public class SQLQueryProvider {
 
 	public String getMergeQuery(ISQLRepository repository) throws DatabaseException {
 		SQLRepository r = (SQLRepository) repository;
-		List<String> update = updateColumns(r);
+		List<String> update = updateColumns(r, true);
 		if (update.isEmpty()) {
 			update.add(r.keyNames().iterator().next());
 		}
-		return getInsertQuery(r) + " ON DUPLICATE KEY UPDATE "
-				+ update.stream().map(c -> quote(c) + " = VALUES(" + quote(c) + ")").collect(Collectors.joining(", "));
+		return insert(r, true) + " ON DUPLICATE KEY UPDATE "
+				+ update.stream().map(c -> quote(c) + " = " + value(r, c)).collect(Collectors.joining(", "));
 	}
 
 	private static String quote(String name) {
@@ -98,20 +102,21 @@ public class SQLQueryProvider {
 		return " ORDER BY " + o.getColumns().stream().map(c -> quote(c) + dir).collect(Collectors.joining(", "));
 	}
 
-	private static List<String> insertColumns(SQLRepository r) {
+	/** A merge statement also writes the columns limited to MERGE, in both of its parts. */
+	private static List<String> insertColumns(SQLRepository r, boolean merge) {
 		List<String> ret = new ArrayList<String>();
 		for (String c : r.columnNames()) {
-			if (r.hasValue(c) && !r.isIdentity(c) && r.isUpsertable(c, SQLUpsertType.INSERT)) {
+			if (r.hasValue(c) && !r.isIdentity(c) && (r.isUpsertable(c, SQLUpsertType.INSERT) || merge && r.isUpsertable(c, SQLUpsertType.MERGE))) {
 				ret.add(c);
 			}
 		}
 		return ret;
 	}
 
-	private static List<String> updateColumns(SQLRepository r) {
+	private static List<String> updateColumns(SQLRepository r, boolean merge) {
 		List<String> ret = new ArrayList<String>();
 		for (String c : r.columnNames()) {
-			if (r.isUpdateField(c) && !r.isKey(c) && !r.isIdentity(c) && r.isUpsertable(c, SQLUpsertType.UPDATE)) {
+			if (r.isUpdateField(c) && !r.isKey(c) && !r.isIdentity(c) && (r.isUpsertable(c, SQLUpsertType.UPDATE) || merge && r.isUpsertable(c, SQLUpsertType.MERGE))) {
 				ret.add(c);
 			}
 		}

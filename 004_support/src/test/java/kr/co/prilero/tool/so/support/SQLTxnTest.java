@@ -54,7 +54,8 @@ class SQLTxnTest {
 
 	@Test
 	void transactionFieldsComeFromTheMessage() throws Throwable {
-		handle("{\"user\":\"kim\",\"id\":\"TX1\",\"comment\":\"first\"}", m -> {
+		String nickOnMerge = ",\"so.attach.value\":{\"User\":{\"NICKNAME\":{\"upsertType\":\"MERGE\",\"value\":\"nick-m\"}}}}";
+		handle("{\"user\":\"kim\",\"id\":\"TX1\",\"comment\":\"first\"" + nickOnMerge, m -> {
 			SQLData u = user("T3_A");
 			u.repository().set("LASTTXNUSER", "set by the program");
 			return u.insert();
@@ -68,6 +69,7 @@ class SQLTxnTest {
 		assertNotNull(row.get("LASTTXNTIME"));
 		assertNotNull(row.get("LASTTXNHISTKEY"));
 		assertNull(row.get("MODIFIER"));
+		assertNull(row.get("NICKNAME"));
 
 		handle("{\"user\":\"lee\",\"id\":\"TX2\"}", m -> user("T3_A").update());
 		row = stored("T3_A");
@@ -77,6 +79,11 @@ class SQLTxnTest {
 		assertEquals("TX2", row.get("LASTTXNID"));
 		assertNotNull(row.get("MODIFIEDTIME"));
 		assertTrue(history("T3_A").isEmpty());
+
+		handle("{\"user\":\"choi\",\"id\":\"TX3\"" + nickOnMerge, m -> user("T3_A").merge());
+		row = stored("T3_A");
+		assertEquals(List.of("choi", "kim", "nick-m"), List.of(row.get("MODIFIER"), row.get("CREATOR"), row.get("NICKNAME")));
+		assertNotNull(row.get("MODIFIEDTIME"));
 	}
 
 	@Test
