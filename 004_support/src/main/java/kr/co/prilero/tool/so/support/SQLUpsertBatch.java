@@ -3,6 +3,7 @@ package kr.co.prilero.tool.so.support;
 import java.io.File;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +31,7 @@ public class SQLUpsertBatch implements ISQLUpsertBatch {
 	
 	public SQLUpsertBatch(){
 		// Rows are grouped by query text, so identical statements share one batch list.
-		this._list = new HashMap<String, List<Map<String, Object>>>();
+		this._list = new LinkedHashMap<String, List<Map<String, Object>>>();
 		this._dataSourceName = BasicDataSource.getDefaultDataSourceName().toUpperCase();
 	}
 	public SQLUpsertBatch(int executeSize){
@@ -116,7 +117,7 @@ public class SQLUpsertBatch implements ISQLUpsertBatch {
 	
 	@Override
 	public void clear() {
-		this._list = new HashMap<String, List<Map<String, Object>>>();
+		this._list = new LinkedHashMap<String, List<Map<String, Object>>>();
 		this._addExecCount = 0;
 		this._addTxnCount = 0;
 	}

@@ -71,6 +71,15 @@ class SQLUpsertBatchTest {
 		assertEquals(5, count("USER"));
 		batch.execute();
 		assertEquals(4, count("USER"));
+
+		SQLUpsertBatch ordered = new SQLUpsertBatch();
+		SQLTxnTest.handle("{\"user\":\"lee\",\"id\":\"TX1\"}", m -> {
+			ordered.add(user("T4_G", "first"), SQLUpsertType.INSERT);
+			ordered.add(user("T4_G", "second"), SQLUpsertType.UPDATE);
+			return null;
+		});
+		ordered.execute();
+		assertEquals("second", SQLTxnTest.stored("T4_G").get("USERNAME"));
 	}
 
 	@Test
