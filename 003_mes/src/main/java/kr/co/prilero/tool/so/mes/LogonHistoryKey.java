@@ -7,10 +7,7 @@ import kr.co.prilero.tool.so.SQLKey;
  */
 public class LogonHistoryKey extends SQLKey {
 
-	/**
-	 * Package-private, so code outside this package cannot call new LogonHistoryKey().
-	 */
-	LogonHistoryKey() {
+	public LogonHistoryKey() {
 	}
 
 	public String getTxnhistkey() {

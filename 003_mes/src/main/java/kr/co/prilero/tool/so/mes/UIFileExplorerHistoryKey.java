@@ -6,10 +6,7 @@ import kr.co.prilero.tool.so.SQLKey;
  * Composite key of FILEID and TXNHISTKEY for the file explorer history table.
  */
 public class UIFileExplorerHistoryKey extends SQLKey {
-  /**
-   * Package-private, so only classes in this package can create a key directly.
-   */
-  UIFileExplorerHistoryKey() {}
+  public UIFileExplorerHistoryKey() {}
 
   /**
    * Never returns null: a missing value becomes "", and any other value is upper-cased, e.g.

@@ -6,7 +6,7 @@ import kr.co.prilero.tool.so.SQLKey;
  * Single-column key on FILEID for the file explorer table.
  */
 public class UIFileExplorerKey extends SQLKey {
-  UIFileExplorerKey() {}
+  public UIFileExplorerKey() {}
 
   /**
    * Never returns null; "x1" reads back as "X1", and a missing value reads as "".

@@ -7,11 +7,7 @@ import kr.co.prilero.tool.so.SQLKey;
  * UXProjectFileHistoryData so the key and the data row agree.
  */
 public class UXProjectFileHistoryKey extends SQLKey {
-	/**
-	 * Package-private, so code outside this package gets a key only through
-	 * UXProjectFileHistoryData.
-	 */
-	UXProjectFileHistoryKey() {
+	public UXProjectFileHistoryKey() {
 	}
 
 	public String getFileid() {

@@ -6,7 +6,7 @@ import kr.co.prilero.tool.so.SQLKey;
  * Key for UXProjectFile; FILEID is always stored in upper case.
  */
 public class UXProjectFileKey extends SQLKey {
-	UXProjectFileKey() {
+	public UXProjectFileKey() {
 	}
 
 	public String getFileid() {

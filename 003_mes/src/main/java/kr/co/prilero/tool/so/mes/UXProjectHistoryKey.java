@@ -7,7 +7,7 @@ import kr.co.prilero.tool.so.SQLKey;
  * UXProjectHistoryData.
  */
 public class UXProjectHistoryKey extends SQLKey {
-	UXProjectHistoryKey() {
+	public UXProjectHistoryKey() {
 	}
 
 	public String getTxnhistkey() {

@@ -6,7 +6,7 @@ import kr.co.prilero.tool.so.SQLKey;
  * Key for UXProject; PROJECTID is always stored in upper case.
  */
 public class UXProjectKey extends SQLKey {
-	UXProjectKey() {
+	public UXProjectKey() {
 	}
 
 	public String getProjectid() {

@@ -106,6 +106,7 @@ class MesDataTest {
 			row(c).delete();
 			SQLData row = row(c);
 			Map<String, Object> set = fill(row, 0);
+			assertSame(c, row.copy().getClass());
 			assertEquals(1, row.insert(), c.getSimpleName());
 			compare(row, set, errors);
 			SQLData read = row(c).selectOne();

@@ -318,16 +318,15 @@ public class SQLData implements ISQLData, ISQLExtendedData, ISQLRepositorySource
 			if (StringUtils.isNullOrEmpty(tableName)) {
 				tableName = old.getTableName();
 				repo.setTableName(tableName);
-				// This passes this object's repository, not the copy's repository.
-				SQLSchemaUtils.initFieldsFromObject(tableName, _repo);
+				SQLSchemaUtils.initFieldsFromObject(tableName, repo);
 			}
 			
 			ISQLTxnInfo txn = data.txnInfo();
 			key.repository(repo);
 			repo.set(old);
-			// Refreshes the copy's transaction info so it does not carry this object's event
-			// state.
-			txn.refresh();
+			// Loads the copy's transaction info from the current message, as for a new row, so it
+			// does not carry this object's event state.
+			txn.loadValidValue();
 			return (T)data;
 		} catch (Exception e) {
 			throw new SystemRuntimeException(e);

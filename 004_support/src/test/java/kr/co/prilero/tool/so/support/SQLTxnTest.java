@@ -84,6 +84,14 @@ class SQLTxnTest {
 		row = stored("T3_A");
 		assertEquals(List.of("choi", "kim", "nick-m"), List.of(row.get("MODIFIER"), row.get("CREATOR"), row.get("NICKNAME")));
 		assertNotNull(row.get("MODIFIEDTIME"));
+
+		handle("{\"user\":\"han\",\"id\":\"TX4\",\"comment\":\"copied\"}", m -> {
+			SQLData byTable = new SQLData(new SQLKey(), null, "USER", true);
+			byTable.repository().set("USERID", "T3_C");
+			return byTable.copy().insert();
+		});
+		row = stored("T3_C");
+		assertEquals(List.of("han", "han", "TX4", "copied"), List.of(row.get("CREATOR"), row.get("LASTTXNUSER"), row.get("LASTTXNID"), row.get("LASTTXNCOMMENT")));
 	}
 
 	@Test

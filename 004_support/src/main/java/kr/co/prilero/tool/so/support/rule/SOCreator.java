@@ -285,7 +285,7 @@ public class SOCreator implements IComponentBean<IMessage> {
 	}
 
 	/**
-	 * A Key class gets an empty constructor; a Data class gets a no-arg constructor that builds a
+	 * A Key class gets an empty public constructor; a Data class gets a no-arg constructor that builds a
 	 * new Key and one that passes the key and object id to super.
 	 */
 	private void setClassInstance(StringBuilder sb, SOTable cd, String type, String oid) {
@@ -294,6 +294,7 @@ public class SOCreator implements IComponentBean<IMessage> {
 		switch (type) {
 		case DEF_KEY:
 			sb.append("\t");
+			sb.append("public ");
 			sb.append(new StringBuilder(objnm).append(DEF_KEY).toString());
 
 			sb.append("() {");

@@ -3,6 +3,8 @@ package kr.co.prilero.tool.so.support.rule;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Set;
@@ -33,5 +35,8 @@ class SOCreatorTest {
 		assertEquals(Set.of("CalcFormulaData.java", "CalcFormulaKey.java"), Set.of(dir.toFile().list()));
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.toString(), "-cp",
 				System.getProperty("java.class.path"), dir.resolve("CalcFormulaData.java").toString(), dir.resolve("CalcFormulaKey.java").toString()));
+		try (URLClassLoader loader = new URLClassLoader(new URL[] { dir.toUri().toURL() }, getClass().getClassLoader())) {
+			assertNotNull(loader.loadClass("gen.so.CalcFormulaKey").getConstructor().newInstance());
+		}
 	}
 }
