@@ -39,6 +39,11 @@ public class Main {
 		System.out.println("running: calculate");
 		kr.co.prilero.tool.message.dataset.ServiceContext.start();
 		System.out.println("running: dataset");
+		// The SO metadata of the data source's schema is written before support loads it; rows
+		// already stored are kept.
+		String schema = SQLService.select("SELECT DATABASE() AS SCHEMA_NAME").get(0).get("SCHEMA_NAME").toString();
+		SOManager.getInstance().init(schema);
+		System.out.println("SO metadata written: " + schema);
 		kr.co.prilero.tool.so.support.main.ServiceContext.start();
 		System.out.println("running: support, SO objects loaded: " + SOManager.getInstance().size());
 
