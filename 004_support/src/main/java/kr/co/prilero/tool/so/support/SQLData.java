@@ -318,7 +318,8 @@ public class SQLData implements ISQLData, ISQLExtendedData, ISQLRepositorySource
 			if (StringUtils.isNullOrEmpty(tableName)) {
 				tableName = old.getTableName();
 				repo.setTableName(tableName);
-				SQLSchemaUtils.initFieldsFromObject(tableName, repo);
+				SOTable table = SOManager.getInstance().getObjectFromTable(tableName);
+				SQLSchemaUtils.initFieldsFromObject(table == null ? tableName : table.getObjectid(), repo);
 			}
 			
 			ISQLTxnInfo txn = data.txnInfo();

@@ -32,6 +32,7 @@ class SQLTxnTest {
 	void clean() throws Exception {
 		SQLService.upsert("DELETE FROM USER WHERE USERID LIKE 'T3%'", null);
 		SQLService.upsert("DELETE FROM USERHISTORY WHERE USERID LIKE 'T3%'", null);
+		SQLService.upsert("DELETE FROM CALC_FORMULA WHERE FORMULA_ID LIKE 'T3%'", null);
 	}
 
 	static SQLData user(String id) {
@@ -92,6 +93,15 @@ class SQLTxnTest {
 		});
 		row = stored("T3_C");
 		assertEquals(List.of("han", "han", "TX4", "copied"), List.of(row.get("CREATOR"), row.get("LASTTXNUSER"), row.get("LASTTXNID"), row.get("LASTTXNCOMMENT")));
+
+		// object id CalcFormula differs from the table name by more than case
+		handle("{\"user\":\"han\"}", m -> {
+			SQLData byTable = new SQLData(new SQLKey(), null, "CALC_FORMULA", true);
+			byTable.repository().set("FORMULA_ID", "T3_F");
+			byTable.repository().set("FORMULA", "1+2");
+			return byTable.copy().insert();
+		});
+		assertEquals(List.of(Map.of("FORMULA_ID", "T3_F", "FORMULA", "1+2")), SQLService.select("SELECT * FROM CALC_FORMULA WHERE FORMULA_ID = 'T3_F'", null, "mes"));
 	}
 
 	@Test
