@@ -26,9 +26,8 @@ import org.mariuszgromada.math.mxparser.PrimitiveElement;
 public class Calculate {
 	
 	/**
-	 * Shared by all instances and keyed by the raw formula text only, so the same text read under
-	 * another repository or formula field returns the first cached expansion until
-	 * clearFormualCache() is called.
+	 * Shared by all instances and keyed by repository, formula field and formula text; a repository
+	 * reload or clearFormualCache() empties it.
 	 */
 	private static Map<String, String> _formualCache = null;
 	
@@ -203,9 +202,8 @@ public class Calculate {
 			throw new SystemException("CalculateFormulaMap is Null. {0}, {1}", _repository, String.join("|", _repositoryIndex));
 		}
 		if (_formulaField != null && !_formulaField.trim().isEmpty()) {
-			// This changes the shared map held in the repository, so the field stays set for later
-			// readers of that row.
-			em.setFormulaField(_formulaField);
+			// A copy takes the field, so the map shared in the repository keeps its own.
+			em = new CalculateFormulaMap(_formulaField, em.toMap());
 		}
 
 		return initFormula(em.getFormula());
@@ -242,8 +240,9 @@ public class Calculate {
 		}
 		
 		//Cache Search...
-		if (_formualCache.containsKey(formula)) {
-			return _formualCache.get(formula);
+		String cacheKey = _repository + "|" + _formulaField + "|" + formula;
+		if (_formualCache.containsKey(cacheKey)) {
+			return _formualCache.get(cacheKey);
 		}
 		
 		String ret = formula;
@@ -266,7 +265,7 @@ public class Calculate {
 			}
 			//2. Formula Field Search
 			if (_formulaField != null && !_formulaField.trim().isEmpty()) {
-				em.setFormulaField(_formulaField);
+				em = new CalculateFormulaMap(_formulaField, em.toMap());
 			}
 			//3. Formula Val Search
 			fml = em.getFormula();
@@ -278,12 +277,11 @@ public class Calculate {
 			if (tmp == null || tmp.trim().isEmpty()) {
 				continue;
 			}
-			// Replaces every occurrence, e.g. "${A}*${A}" with A = "x+1" becomes "x+1*x+1"; the
-			// expansion is not wrapped in parentheses.
-			ret = ret.replace("${" + index + "}", tmp);
+			// Replaces every occurrence, e.g. "${A}*${A}" with A = "x+1" becomes "(x+1)*(x+1)".
+			ret = ret.replace("${" + index + "}", "(" + tmp + ")");
 		}
 		// Only the top-level text and each sub-formula are cached, both after full expansion.
-		_formualCache.put(formula, ret);
+		_formualCache.put(cacheKey, ret);
 		return ret;
 	}
 	public Object getVariable(String name) {

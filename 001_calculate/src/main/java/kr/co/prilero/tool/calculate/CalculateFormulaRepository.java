@@ -49,8 +49,9 @@ public class CalculateFormulaRepository {
 			return;
 		}
 		// This discards the tables of every key, not only this one, so loading one key forces the
-		// others to reload on their next lookup.
+		// others to reload on their next lookup; formulas expanded from them are dropped too.
 		clearIndexTable();	//이전 내용 초기화
+		Calculate.clearFormualCache();
 		ISettings set = Settings.get(CONFIG_REPOSITORY_PATH + key);
 		if (set == null) {
 			return;

@@ -45,14 +45,39 @@ class CalculateTest {
 	void repositoryFormulaExpandsRecursively() throws Exception {
 		formula("TOTAL", "${PART} + ${X}");
 		formula("PART", "${X} * 2");
+		formula("SCALED", "${TOTAL} * 2");
 		Calculate c = new Calculate();
 		c.setRepository("formula");
 		c.setFormulaFromRepository("TOTAL");
 		c.addVariable("X", 5);
 		assertEquals(15.0, c.execute());
+		c.setFormulaFromRepository("SCALED");
+		assertEquals(30.0, c.execute());
 
 		c.setFormulaFromRepository("MISSING");
 		assertTrue(assertThrows(SystemException.class, c::execute).getMessage().startsWith("CalculateFormulaMap is Null"));
+	}
+
+	@Test
+	void formulaFieldOverrideStaysWithItsCalculator() throws Exception {
+		formula("7", "1 + 1");
+		Calculate byId = new Calculate();
+		byId.setRepository("formula");
+		byId.setFormulaField("FORMULA_ID");
+		byId.setFormulaFromRepository("7");
+		assertEquals(7.0, byId.execute());
+		Calculate plain = new Calculate();
+		plain.setRepository("formula");
+		plain.setFormulaFromRepository("7");
+		assertEquals(2.0, plain.execute());
+
+		plain.setFormula("${7} * 3");
+		assertEquals(6.0, plain.execute());
+		byId.setFormula("${7} * 3");
+		assertEquals(21.0, byId.execute());
+		formula("7", "2 + 2");
+		CalculateFormulaRepository.load("formula", true);
+		assertEquals(12.0, plain.execute());
 	}
 
 	@Test
