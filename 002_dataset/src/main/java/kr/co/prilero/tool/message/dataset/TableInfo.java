@@ -53,6 +53,9 @@ public class TableInfo {
     }
 
     public List<Map<String, Object>> load(String tablespace) throws DatabaseException {
+        if (TableInfo._infoQuery == null)
+            throw new DatabaseException("undefined {0}", TableInfo.INFO_KEY);
+
         return this.load(SQLService.select(TableInfo._infoQuery.replace("$TABLE", tablespace)));
     }
 
