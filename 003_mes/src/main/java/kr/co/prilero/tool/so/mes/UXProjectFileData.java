@@ -64,10 +64,11 @@ public class UXProjectFileData extends SQLData
 	/**
 	 * The value is upper-cased on read as well as on write, so a value stored by other means in
 	 * lower or mixed case still compares equal. For example, a stored "abc1" is returned as
-	 * "ABC1".
+	 * "ABC1". A column never set or stored as null reads as null.
 	 */
 	public String getProjectid() {
-		return repository().getString(Projectid).toUpperCase();
+		String value = repository().getString(Projectid);
+		return value == null ? null : value.toUpperCase();
 	}
 
 	/**
@@ -154,10 +155,11 @@ public class UXProjectFileData extends SQLData
 
 	/**
 	 * Upper-cased on read, the same rule as PROJECTID, so parent ids match regardless of the case
-	 * they were stored in.
+	 * they were stored in. A top-level file has no parent and reads as null.
 	 */
 	public String getParentfileid() {
-		return repository().getString(Parentfileid).toUpperCase();
+		String value = repository().getString(Parentfileid);
+		return value == null ? null : value.toUpperCase();
 	}
 
 	/**

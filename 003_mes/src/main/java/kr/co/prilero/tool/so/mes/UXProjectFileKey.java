@@ -10,8 +10,9 @@ public class UXProjectFileKey extends SQLKey {
 	}
 
 	public String getFileid() {
-		// Upper-cases again on read; throws NullPointerException when FILEID was never set.
-		return repository().getString("FILEID").toUpperCase();
+		// Upper-cases again on read; reads as null when FILEID was never set.
+		String value = repository().getString("FILEID");
+		return value == null ? null : value.toUpperCase();
 	}
 
 	/**

@@ -10,8 +10,9 @@ public class UXProjectKey extends SQLKey {
 	}
 
 	public String getProjectid() {
-		// Throws NullPointerException when PROJECTID was never set.
-		return repository().getString("PROJECTID").toUpperCase();
+		// Reads as null when PROJECTID was never set.
+		String value = repository().getString("PROJECTID");
+		return value == null ? null : value.toUpperCase();
 	}
 
 	/**

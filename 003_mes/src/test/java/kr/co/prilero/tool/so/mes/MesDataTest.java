@@ -120,6 +120,21 @@ class MesDataTest {
 		assertEquals(List.of(), errors);
 	}
 
+	@Test
+	void aTopLevelFileReadsBackWithNoParent() throws Exception {
+		UXProjectFileData file = (UXProjectFileData) row(UXProjectFileData.class);
+		file.delete();
+		file.setProjectid("t5_prj");
+		assertEquals(1, file.insert());
+		try {
+			UXProjectFileData read = (UXProjectFileData) row(UXProjectFileData.class).selectOne();
+			assertEquals("T5_PRJ", read.getProjectid());
+			assertNull(read.getParentfileid());
+		} finally {
+			file.delete();
+		}
+	}
+
 	/** Runs the work as the handling of a message whose transaction asks for history. */
 	static Object inMessage(IComponentBean<IMessage> work) throws Throwable {
 		String txn = "{\"transaction\":{\"user\":\"T5_USER\",\"id\":\"T5_TXN\",\"comment\":\"T5_COMMENT\",\"history\":true}}";
