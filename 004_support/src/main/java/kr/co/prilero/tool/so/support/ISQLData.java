@@ -39,7 +39,8 @@ public interface ISQLData extends ISQLExecution, ISQLTxnInfoSource, Cloneable {
     void data(Map<String, Object> data) throws SystemException;
 
     /**
-     * The clear flag chooses whether current values are emptied before the map is copied in.
+     * The clear flag chooses whether key columns are overwritten too; when false only the other
+     * columns are copied in.
      */
     void data(Map<String, Object> data, boolean clear) throws SystemException;
 

@@ -212,9 +212,8 @@ public class SOManager implements IComponentBean<Object>{
 			// upper-cased type.
 			ot = varMap.getString(ot.toUpperCase());
 			
-			// containsValue checks for the table name among the values, but the lookup below uses
-			// it as a key.
-			if (set != null && set.containsValue(od.getTablename())) {
+			// The schema settings map a table name, as a key, to its columns' attribute type.
+			if (set != null && set.containsKey(od.getTablename())) {
 				attrType = set.getString(od.getTablename());
 			}
 			else {

@@ -198,11 +198,11 @@ public class SQLData implements ISQLData, ISQLExtendedData, ISQLRepositorySource
 		Class<?> tClazz = this.getClass();
 		Class<?> tempClazz = null;
 		Object value = null;
-		// When isOverwriteKey is false, every entry is skipped, so the call changes nothing.
+		// When isOverwriteKey is false, key columns are skipped and the other entries are copied.
 		for (Map.Entry<String, Object> item : data.entrySet()) {
 			key = item.getKey().toUpperCase();
 			value = item.getValue();
-			if (isOverwriteKey) {
+			if (isOverwriteKey || !skey.isColumn(key)) {
 				// Null values skip the setter lookup, because the runtime class is needed to
 				// resolve the setter signature.
 				if (value == null) {

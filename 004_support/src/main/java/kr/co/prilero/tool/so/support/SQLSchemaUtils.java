@@ -291,9 +291,8 @@ public class SQLSchemaUtils {
 
     for (int i = 0; i < length; i++) {
       name = keys[i].toString();
-      // Keys are checked against the ignore set as given, while that set holds upper-cased method
-      // names.
-      if (_ignore.contains(name) == false) {
+      // Keys are upper-cased before the check, since the ignore set holds upper-cased method names.
+      if (_ignore.contains(name.toUpperCase()) == false) {
         // Each key entry names an attribute; the attribute's value becomes the repository key
         // name.
         name = attributes.getString(name);
@@ -302,7 +301,7 @@ public class SQLSchemaUtils {
     }
 
     for (String key : attributes) {
-      if (_ignore.contains(key) == true)
+      if (_ignore.contains(key.toUpperCase()) == true)
         continue;
       // 타입이 ignore로 지정된 필드는 제외
       if (types != null && types.getString(key).equals(DEF_TYPE_IGNORE) == true)
@@ -345,10 +344,12 @@ public class SQLSchemaUtils {
         // 추출 목록에서 제외한 필드명은 ignore에 표시함
         field = cls.getDeclaredField(attribute);
         name = field.getName();
-        if (_ignore.contains(name) == true)
+        if (_ignore.contains(name.toUpperCase()) == true)
           continue;
         value = attributes.getString(name);
-        field.set(name, value);
+        // The fields are the class's static column-name constants, so no instance is needed.
+        field.setAccessible(true);
+        field.set(null, value);
       }
     } catch (Exception e) {
       throw new DatabaseException(e);

@@ -57,7 +57,7 @@ public class SQLTxnContextRepository {
    * 
    * @see #_dnMap
    */
-  public static void clear() {
+  public static synchronized void clear() {
     _dnMap.clear();
   }
 
@@ -76,7 +76,7 @@ public class SQLTxnContextRepository {
    * @param dnName 데이터 노드명
    * @return 데이터노드명 존재 여부
    */
-  public static boolean contains(String dnName) {
+  public static synchronized boolean contains(String dnName) {
     return _dnMap.containsKey(dnName);
   }
 
@@ -95,7 +95,7 @@ public class SQLTxnContextRepository {
    * @param dnName 데이터 노드명
    * @param context 트랜잭션 컨텍스트
    */
-  public static void add(String dnName, SQLTxnContext context) {
+  public static synchronized void add(String dnName, SQLTxnContext context) {
     _dnMap.put(dnName, context);
   }
 
@@ -123,7 +123,7 @@ public class SQLTxnContextRepository {
    * @see #DEF_TXNPRIFIXLABEL
    * @see #DEF_TXNSUFFIXLABEL
    */
-  public static SQLTxnContext get(String dnName) throws DatabaseException {
+  public static synchronized SQLTxnContext get(String dnName) throws DatabaseException {
 
     // First lookup for a name loads from settings and caches; later calls return the cached
     // instance until remove or clear.
@@ -148,7 +148,7 @@ public class SQLTxnContextRepository {
    * 
    * @param dnName 데이터 소스 명
    */
-  public static void remove(String dnName) {
+  public static synchronized void remove(String dnName) {
     _dnMap.remove(dnName);
   }
 

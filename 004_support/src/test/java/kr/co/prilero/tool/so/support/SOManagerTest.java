@@ -6,12 +6,23 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import kr.co.prilero.core.dto.DataRepository;
 import kr.co.prilero.core.sql.SQLService;
 
 class SOManagerTest {
 
 	static void describe(String text) throws Exception {
 		SQLService.upsert("UPDATE SF_OBJECT SET DESCRIPTION = #{D} WHERE OBJECTID = 'User'", Map.of("D", text));
+	}
+
+	static class Columns {
+		private static String ObjectID = "OBJECTID";
+	}
+
+	@Test
+	void definitionDataSetsPrivateColumnConstants() throws Exception {
+		SQLSchemaUtils.initFieldsFromData(Columns.class, DataRepository.create("{\"Attributes\":{\"ObjectID\":\"OID\"}}"));
+		assertEquals("OID", Columns.ObjectID);
 	}
 
 	@Test

@@ -85,6 +85,10 @@ class SQLDataTest {
 		filled.data(Map.of("objectid", "M", "Description", "from map"));
 		assertEquals("from map", filled.getDescription());
 		assertEquals("M", filled.getObjectid());
+		SOTable other = table("N", "kept");
+		other.data(Map.of("objectid", "M", "Description", "from map"), false);
+		assertEquals("N", other.getObjectid());
+		assertEquals("from map", other.getDescription());
 
 		SOTable copy = filled.copy();
 		assertNotSame(filled, copy);

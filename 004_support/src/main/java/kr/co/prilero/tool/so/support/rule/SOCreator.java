@@ -38,7 +38,7 @@ public class SOCreator implements IComponentBean<IMessage> {
 	private static SOManager _OAM = null;
 	private static final String DEF_KEY = "Key";
 	private static final String DEF_DATA = "Data";
-	private static String _txnSuffixLabel = null;
+	private static String _txnSuffixLabel = "HISTORY";
 
 	static {
 		_OAM = SOManager.getInstance();
@@ -239,12 +239,6 @@ public class SOCreator implements IComponentBean<IMessage> {
             }
 
 			for (SOColumn oad : od) {
-                // Only primary-key columns make up the Key class, so an object with no key columns
-                // produces no Key file.
-                if (!oad.isPrimarykey()) {
-                    continue;
-                }
-                    
                 String tkey = new StringBuilder(od.getObjectname().trim()).append(DEF_KEY).toString();
 
                 if (!parent.equals(tkey)) {
@@ -265,6 +259,12 @@ public class SOCreator implements IComponentBean<IMessage> {
                     this.setPkgInfo(objString, od, namespace, DEF_KEY);
                     this.setClassInstance(clmString, od, DEF_KEY, od.getObjectid());
                     parent = tkey;
+                }
+
+                // Only primary-key columns get accessors, so an object with no key columns gets an
+                // empty Key class, which its Data class still refers to.
+                if (!oad.isPrimarykey()) {
+                    continue;
                 }
 
                 this.setPubGetMethod(clmString, od, oad, DEF_KEY);
