@@ -251,7 +251,7 @@ public class Calculate {
 			return ret;
 		}
 		
-		String tmp = null;
+		String expanded = null;
 		String fml =  null;
 		CalculateFormulaMap em = null;
 		// A placeholder with no row, an empty formula or an empty expansion is left as ${name}.
@@ -273,12 +273,12 @@ public class Calculate {
 				continue;
 			}
 			//4. Formula Recursion Processing
-			tmp = initFormula(fml);
-			if (tmp == null || tmp.trim().isEmpty()) {
+			expanded = initFormula(fml);
+			if (expanded == null || expanded.trim().isEmpty()) {
 				continue;
 			}
 			// Replaces every occurrence, e.g. "${A}*${A}" with A = "x+1" becomes "(x+1)*(x+1)".
-			ret = ret.replace("${" + index + "}", "(" + tmp + ")");
+			ret = ret.replace("${" + index + "}", "(" + expanded + ")");
 		}
 		// Only the top-level text and each sub-formula are cached, both after full expansion.
 		_formualCache.put(cacheKey, ret);

@@ -17,13 +17,13 @@ import kr.co.prilero.core.dto.Parameter;
  * - Expression: ALI0170
  */
 public class CalculateFormulaMap extends Parameter {
-	/**
-	 * Field names are upper-cased so they match column keys stored in upper case.
-	 */
 	private static final long serialVersionUID = -3523025702552674176L;
 	
 	
 	
+	/**
+	 * Field names are upper-cased so they match column keys stored in upper case.
+	 */
 	private String _idField = "";
 	private String _formulaField = "";
 	

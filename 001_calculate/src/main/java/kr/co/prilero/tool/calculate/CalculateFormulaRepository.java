@@ -69,8 +69,8 @@ public class CalculateFormulaRepository {
 		
 		List<Map<String, Object>> result = null;
 		
-		String idFIeld = null;
-		String idFIeldKey = null;
+		String idField = null;
+		String idFieldKey = null;
  
 		String formulaField = null;
 		String formulaFieldKey = null;
@@ -85,11 +85,11 @@ public class CalculateFormulaRepository {
 		
 		// 2. Property 정보 설정/확인
 		// ID Field, Expression[key,val] field 설정 및 확인
-		idFIeldKey = "expression.field.id";
-		idFIeld = set.getString(idFIeldKey);
+		idFieldKey = "expression.field.id";
+		idField = set.getString(idFieldKey);
 		// Unlike the formula field, null is not checked here, nor for the query id and version.
-		if (idFIeld.isEmpty()) {
-			Log.warn(CalculateFormulaRepository.class, "Expression.query.field.id: Undefined. {0}", idFIeldKey);
+		if (idField.isEmpty()) {
+			Log.warn(CalculateFormulaRepository.class, "Expression.query.field.id: Undefined. {0}", idFieldKey);
 			return;
 		}
 		formulaFieldKey = "expression.field.formula";		
@@ -117,10 +117,10 @@ public class CalculateFormulaRepository {
 		result = QueryProvider.select(dbmsQueryId, dbmsQueryVersion);			
 		// The id setting is passed as the id list, so "A,B" joins the values of columns A and B
 		// into the key.
-		addExpressionIndex(key, idFIeld, idFIeld, formulaField, result);
+		addExpressionIndex(key, idField, idField, formulaField, result);
 	}
  
-	private static void addExpressionIndex(String key, String id, String idFIeld, String formulaField,
+	private static void addExpressionIndex(String key, String id, String idField, String formulaField,
 			List<Map<String, Object>> result) throws InvalidArgumentsException 
 	{
 		// Column names are used exactly as configured; CalculateFormulaMap upper-cases only the
