@@ -25,7 +25,7 @@ public abstract class BasicReturnRule implements IComponentBean<IMessage> {
 
         _message = value;
 
-        return value != null ? doListen(new Message(value)) : doListen( (Message) null);
+        return value != null ? doListen(new Message(value)) : doListen(null);
     }
 
     protected abstract Object doListen(Message message) throws SystemException;

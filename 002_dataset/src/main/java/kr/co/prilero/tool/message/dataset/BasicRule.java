@@ -31,7 +31,7 @@ public abstract class BasicRule implements IComponentBean<IMessage> {
         if (value != null)
             doListen(message);
         else
-            doListen((Message) null);
+            doListen(null);
 
         return null;
     }

@@ -29,26 +29,26 @@ public class TableInfo {
 
     static {
 
-        String s = "database." + SQLService.getDefaultDataSourceName() + ".var";
+        String settingsName = "database." + SQLService.getDefaultDataSourceName() + ".var";
 
         TableInfo._data = new ArrayList<>();
 
         try {
 
-            TableInfo._settings = Settings.get(s);
+            TableInfo._settings = Settings.get(settingsName);
 
             if (TableInfo._settings == null)
-                throw new SystemException("undefined {0} properties", s);
+                throw new SystemException("undefined {0} properties", settingsName);
 
             ISettings conf = BasicDataSource.getConfig();
 
             if (conf == null)
-                throw new SystemException("undefined database properties: {0}", s);
+                throw new SystemException("undefined database properties: {0}", settingsName);
 
             TableInfo._infoQuery = conf.getString(TableInfo.INFO_KEY);
 
         } catch (SystemException e) {
-            Log.error(TableInfo.class, "{0}.env.fail: {1}", s, e.getMessage());
+            Log.error(TableInfo.class, "{0}.env.fail: {1}", settingsName, e.getMessage());
         }
     }
 

@@ -15,12 +15,12 @@ public class SqlLib {
     public String split(String str, String splitChar) {
         // Null or empty input yields '' so the result is still a valid SQL literal list.
         if(str == null || str.length() == 0) return "''";
-        String[] s = StringUtils.split(str, splitChar);
-        for (int i = 0; i < s.length; i++) {
+        String[] items = StringUtils.split(str, splitChar);
+        for (int i = 0; i < items.length; i++) {
             // Single quotes are doubled, so O'K becomes 'O''K'.
-            if (s[i] != null) s[i] = s[i].replace("'", "''");
+            if (items[i] != null) items[i] = items[i].replace("'", "''");
         }
-        return "'" + StringUtils.join(s, "','") + "'";
+        return "'" + StringUtils.join(items, "','") + "'";
     }
 
 }
