@@ -54,7 +54,7 @@ public class MessageClassData extends SQLData{
 
 
     public String getLasttxnuser() {
-		return (String)repository().getString(Lasttxnuser);
+		return repository().getString(Lasttxnuser);
     }
 
     public void setLasttxnuser(String Lasttxnuser) {
@@ -66,7 +66,7 @@ public class MessageClassData extends SQLData{
 
 
     public String getLasttxnid() {
-		return (String)repository().getString(Lasttxnid);
+		return repository().getString(Lasttxnid);
     }
 
     public void setLasttxnid(String Lasttxnid) {
@@ -78,7 +78,7 @@ public class MessageClassData extends SQLData{
 
 
     public String getValidstate() {
-		return (String)repository().getString(Validstate);
+		return repository().getString(Validstate);
     }
 
     public void setValidstate(String Validstate) {
@@ -90,7 +90,7 @@ public class MessageClassData extends SQLData{
 
 
     public String getMessageclassname() {
-		return (String)repository().getString(Messageclassname);
+		return repository().getString(Messageclassname);
     }
 
     public void setMessageclassname(String Messageclassname) {
@@ -102,7 +102,7 @@ public class MessageClassData extends SQLData{
 
 
     public String getDescription() {
-		return (String)repository().getString(Description);
+		return repository().getString(Description);
     }
 
     public void setDescription(String Description) {
@@ -114,7 +114,7 @@ public class MessageClassData extends SQLData{
 
 
     public String getLasttxnhistkey() {
-		return (String)repository().getString(Lasttxnhistkey);
+		return repository().getString(Lasttxnhistkey);
     }
 
     public void setLasttxnhistkey(String Lasttxnhistkey) {
@@ -130,7 +130,7 @@ public class MessageClassData extends SQLData{
  * though the string columns cannot fail this way.
  */
 public Date getCreatedtime() throws ParseException {
-		return (Date)repository().getDate(Createdtime);
+		return repository().getDate(Createdtime);
 	}
 
 	/**
@@ -145,7 +145,7 @@ public Date getCreatedtime() throws ParseException {
 
 
 public String getModifier() {
-		return (String)repository().getString(Modifier);
+		return repository().getString(Modifier);
     }
 
     public void setModifier(String Modifier) {
@@ -157,7 +157,7 @@ public String getModifier() {
 
 
 public Date getLasttxntime() throws ParseException {
-		return (Date)repository().getDate(Lasttxntime);
+		return repository().getDate(Lasttxntime);
 	}
 
 	public void setLasttxntime(Date Lasttxntime) {
@@ -169,7 +169,7 @@ public Date getLasttxntime() throws ParseException {
 
 
     public String getLasttxncomment() {
-		return (String)repository().getString(Lasttxncomment);
+		return repository().getString(Lasttxncomment);
     }
 
     public void setLasttxncomment(String Lasttxncomment) {
@@ -181,7 +181,7 @@ public Date getLasttxntime() throws ParseException {
 
 
 public Date getModifiedtime() throws ParseException {
-		return (Date)repository().getDate(Modifiedtime);
+		return repository().getDate(Modifiedtime);
 	}
 
 	public void setModifiedtime(Date Modifiedtime) {
@@ -193,7 +193,7 @@ public Date getModifiedtime() throws ParseException {
 
 
     public String getMessageclassid() {
-		return (String)repository().getString(Messageclassid);
+		return repository().getString(Messageclassid);
     }
 
     public void setMessageclassid(String Messageclassid) {
@@ -205,7 +205,7 @@ public Date getModifiedtime() throws ParseException {
 
 
     public String getCreator() {
-		return (String)repository().getString(Creator);
+		return repository().getString(Creator);
     }
 
     public void setCreator(String Creator) {
@@ -217,7 +217,7 @@ public Date getModifiedtime() throws ParseException {
 
 
     public String getDictionaryid() {
-		return (String)repository().getString(Dictionaryid);
+		return repository().getString(Dictionaryid);
     }
 
     public void setDictionaryid(String Dictionaryid) {

@@ -56,7 +56,7 @@ public class MessageClassHistoryData extends SQLData{
 
 
     public String getTxnhistkey() {
-		return (String)repository().getString(Txnhistkey);
+		return repository().getString(Txnhistkey);
     }
 
     public void setTxnhistkey(String Txnhistkey) {
@@ -71,7 +71,7 @@ public class MessageClassHistoryData extends SQLData{
  * getDate can throw ParseException, so every Date getter in this class declares it.
  */
 public Date getTxntime() throws ParseException {
-		return (Date)repository().getDate(Txntime);
+		return repository().getDate(Txntime);
 	}
 
 	public void setTxntime(Date Txntime) {
@@ -83,7 +83,7 @@ public Date getTxntime() throws ParseException {
 
 
     public String getMessageclassname() {
-		return (String)repository().getString(Messageclassname);
+		return repository().getString(Messageclassname);
     }
 
     public void setMessageclassname(String Messageclassname) {
@@ -95,7 +95,7 @@ public Date getTxntime() throws ParseException {
 
 
 public Date getModifiedtime() throws ParseException {
-		return (Date)repository().getDate(Modifiedtime);
+		return repository().getDate(Modifiedtime);
 	}
 
 	public void setModifiedtime(Date Modifiedtime) {
@@ -107,7 +107,7 @@ public Date getModifiedtime() throws ParseException {
 
 
     public String getValidstate() {
-		return (String)repository().getString(Validstate);
+		return repository().getString(Validstate);
     }
 
     public void setValidstate(String Validstate) {
@@ -119,7 +119,7 @@ public Date getModifiedtime() throws ParseException {
 
 
 public Date getCreatedtime() throws ParseException {
-		return (Date)repository().getDate(Createdtime);
+		return repository().getDate(Createdtime);
 	}
 
 	public void setCreatedtime(Date Createdtime) {
@@ -131,7 +131,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getTxnreasoncodeclass() {
-		return (String)repository().getString(Txnreasoncodeclass);
+		return repository().getString(Txnreasoncodeclass);
     }
 
     public void setTxnreasoncodeclass(String Txnreasoncodeclass) {
@@ -143,7 +143,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getTxnid() {
-		return (String)repository().getString(Txnid);
+		return repository().getString(Txnid);
     }
 
     public void setTxnid(String Txnid) {
@@ -155,7 +155,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getCreator() {
-		return (String)repository().getString(Creator);
+		return repository().getString(Creator);
     }
 
     public void setCreator(String Creator) {
@@ -167,7 +167,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getMessageclassid() {
-		return (String)repository().getString(Messageclassid);
+		return repository().getString(Messageclassid);
     }
 
     public void setMessageclassid(String Messageclassid) {
@@ -179,7 +179,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getTxncomment() {
-		return (String)repository().getString(Txncomment);
+		return repository().getString(Txncomment);
     }
 
     public void setTxncomment(String Txncomment) {
@@ -191,7 +191,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getTxnuser() {
-		return (String)repository().getString(Txnuser);
+		return repository().getString(Txnuser);
     }
 
     public void setTxnuser(String Txnuser) {
@@ -203,7 +203,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getModifier() {
-		return (String)repository().getString(Modifier);
+		return repository().getString(Modifier);
     }
 
     public void setModifier(String Modifier) {
@@ -215,7 +215,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getTxngrouphistkey() {
-		return (String)repository().getString(Txngrouphistkey);
+		return repository().getString(Txngrouphistkey);
     }
 
     public void setTxngrouphistkey(String Txngrouphistkey) {
@@ -227,7 +227,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getDictionaryid() {
-		return (String)repository().getString(Dictionaryid);
+		return repository().getString(Dictionaryid);
     }
 
     public void setDictionaryid(String Dictionaryid) {
@@ -239,7 +239,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getTxnreasoncode() {
-		return (String)repository().getString(Txnreasoncode);
+		return repository().getString(Txnreasoncode);
     }
 
     public void setTxnreasoncode(String Txnreasoncode) {
@@ -251,7 +251,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getDescription() {
-		return (String)repository().getString(Description);
+		return repository().getString(Description);
     }
 
     public void setDescription(String Description) {

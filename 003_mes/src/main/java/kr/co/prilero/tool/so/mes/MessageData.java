@@ -52,7 +52,7 @@ public class MessageData extends SQLData{
 
 
     public String getValidstate() {
-		return (String)repository().getString(Validstate);
+		return repository().getString(Validstate);
     }
 
     public void setValidstate(String Validstate) {
@@ -64,7 +64,7 @@ public class MessageData extends SQLData{
 
 
     public String getModifier() {
-		return (String)repository().getString(Modifier);
+		return repository().getString(Modifier);
     }
 
     public void setModifier(String Modifier) {
@@ -76,7 +76,7 @@ public class MessageData extends SQLData{
 
 
     public String getMessagename() {
-		return (String)repository().getString(Messagename);
+		return repository().getString(Messagename);
     }
 
     public void setMessagename(String Messagename) {
@@ -88,7 +88,7 @@ public class MessageData extends SQLData{
 
 
     public String getLanguagetype() {
-		return (String)repository().getString(Languagetype);
+		return repository().getString(Languagetype);
     }
 
     public void setLanguagetype(String Languagetype) {
@@ -100,7 +100,7 @@ public class MessageData extends SQLData{
 
 
     public String getLasttxncomment() {
-		return (String)repository().getString(Lasttxncomment);
+		return repository().getString(Lasttxncomment);
     }
 
     public void setLasttxncomment(String Lasttxncomment) {
@@ -112,7 +112,7 @@ public class MessageData extends SQLData{
 
 
     public String getLasttxnid() {
-		return (String)repository().getString(Lasttxnid);
+		return repository().getString(Lasttxnid);
     }
 
     public void setLasttxnid(String Lasttxnid) {
@@ -127,7 +127,7 @@ public class MessageData extends SQLData{
  * Date getters throw ParseException from getDate; String getters do not.
  */
 public Date getLasttxntime() throws ParseException {
-		return (Date)repository().getDate(Lasttxntime);
+		return repository().getDate(Lasttxntime);
 	}
 
 	public void setLasttxntime(Date Lasttxntime) {
@@ -139,7 +139,7 @@ public Date getLasttxntime() throws ParseException {
 
 
     public String getLasttxnuser() {
-		return (String)repository().getString(Lasttxnuser);
+		return repository().getString(Lasttxnuser);
     }
 
     public void setLasttxnuser(String Lasttxnuser) {
@@ -151,7 +151,7 @@ public Date getLasttxntime() throws ParseException {
 
 
     public String getCreator() {
-		return (String)repository().getString(Creator);
+		return repository().getString(Creator);
     }
 
     public void setCreator(String Creator) {
@@ -163,7 +163,7 @@ public Date getLasttxntime() throws ParseException {
 
 
 public Date getModifiedtime() throws ParseException {
-		return (Date)repository().getDate(Modifiedtime);
+		return repository().getDate(Modifiedtime);
 	}
 
 	public void setModifiedtime(Date Modifiedtime) {
@@ -175,7 +175,7 @@ public Date getModifiedtime() throws ParseException {
 
 
     public String getLasttxnhistkey() {
-		return (String)repository().getString(Lasttxnhistkey);
+		return repository().getString(Lasttxnhistkey);
     }
 
     public void setLasttxnhistkey(String Lasttxnhistkey) {
@@ -187,7 +187,7 @@ public Date getModifiedtime() throws ParseException {
 
 
     public String getMessageid() {
-		return (String)repository().getString(Messageid);
+		return repository().getString(Messageid);
     }
 
     public void setMessageid(String Messageid) {
@@ -199,7 +199,7 @@ public Date getModifiedtime() throws ParseException {
 
 
     public String getDescription() {
-		return (String)repository().getString(Description);
+		return repository().getString(Description);
     }
 
     public void setDescription(String Description) {
@@ -211,7 +211,7 @@ public Date getModifiedtime() throws ParseException {
 
 
 public Date getCreatedtime() throws ParseException {
-		return (Date)repository().getDate(Createdtime);
+		return repository().getDate(Createdtime);
 	}
 
 	public void setCreatedtime(Date Createdtime) {
@@ -223,7 +223,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getMessageclassid() {
-		return (String)repository().getString(Messageclassid);
+		return repository().getString(Messageclassid);
     }
 
     public void setMessageclassid(String Messageclassid) {

@@ -58,7 +58,7 @@ public class MessageHistoryData extends SQLData{
  * getDate may throw ParseException, so callers of any Date getter here must handle it.
  */
 public Date getCreatedtime() throws ParseException {
-		return (Date)repository().getDate(Createdtime);
+		return repository().getDate(Createdtime);
 	}
 
 	public void setCreatedtime(Date Createdtime) {
@@ -70,7 +70,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getMessageclassid() {
-		return (String)repository().getString(Messageclassid);
+		return repository().getString(Messageclassid);
     }
 
     public void setMessageclassid(String Messageclassid) {
@@ -82,7 +82,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getMessageid() {
-		return (String)repository().getString(Messageid);
+		return repository().getString(Messageid);
     }
 
     public void setMessageid(String Messageid) {
@@ -94,7 +94,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getTxnreasoncodeclass() {
-		return (String)repository().getString(Txnreasoncodeclass);
+		return repository().getString(Txnreasoncodeclass);
     }
 
     public void setTxnreasoncodeclass(String Txnreasoncodeclass) {
@@ -106,7 +106,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getMessagename() {
-		return (String)repository().getString(Messagename);
+		return repository().getString(Messagename);
     }
 
     public void setMessagename(String Messagename) {
@@ -118,7 +118,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getTxngrouphistkey() {
-		return (String)repository().getString(Txngrouphistkey);
+		return repository().getString(Txngrouphistkey);
     }
 
     public void setTxngrouphistkey(String Txngrouphistkey) {
@@ -130,7 +130,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getTxnid() {
-		return (String)repository().getString(Txnid);
+		return repository().getString(Txnid);
     }
 
     public void setTxnid(String Txnid) {
@@ -142,7 +142,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getTxnreasoncode() {
-		return (String)repository().getString(Txnreasoncode);
+		return repository().getString(Txnreasoncode);
     }
 
     public void setTxnreasoncode(String Txnreasoncode) {
@@ -154,7 +154,7 @@ public Date getCreatedtime() throws ParseException {
 
 
     public String getModifier() {
-		return (String)repository().getString(Modifier);
+		return repository().getString(Modifier);
     }
 
     public void setModifier(String Modifier) {
@@ -166,7 +166,7 @@ public Date getCreatedtime() throws ParseException {
 
 
 public Date getModifiedtime() throws ParseException {
-		return (Date)repository().getDate(Modifiedtime);
+		return repository().getDate(Modifiedtime);
 	}
 
 	public void setModifiedtime(Date Modifiedtime) {
@@ -178,7 +178,7 @@ public Date getModifiedtime() throws ParseException {
 
 
 public Date getTxntime() throws ParseException {
-		return (Date)repository().getDate(Txntime);
+		return repository().getDate(Txntime);
 	}
 
 	public void setTxntime(Date Txntime) {
@@ -190,7 +190,7 @@ public Date getTxntime() throws ParseException {
 
 
     public String getTxnuser() {
-		return (String)repository().getString(Txnuser);
+		return repository().getString(Txnuser);
     }
 
     public void setTxnuser(String Txnuser) {
@@ -202,7 +202,7 @@ public Date getTxntime() throws ParseException {
 
 
     public String getTxnhistkey() {
-		return (String)repository().getString(Txnhistkey);
+		return repository().getString(Txnhistkey);
     }
 
     public void setTxnhistkey(String Txnhistkey) {
@@ -214,7 +214,7 @@ public Date getTxntime() throws ParseException {
 
 
     public String getDescription() {
-		return (String)repository().getString(Description);
+		return repository().getString(Description);
     }
 
     public void setDescription(String Description) {
@@ -226,7 +226,7 @@ public Date getTxntime() throws ParseException {
 
 
     public String getLanguagetype() {
-		return (String)repository().getString(Languagetype);
+		return repository().getString(Languagetype);
     }
 
     public void setLanguagetype(String Languagetype) {
@@ -238,7 +238,7 @@ public Date getTxntime() throws ParseException {
 
 
     public String getValidstate() {
-		return (String)repository().getString(Validstate);
+		return repository().getString(Validstate);
     }
 
     public void setValidstate(String Validstate) {
@@ -250,7 +250,7 @@ public Date getTxntime() throws ParseException {
 
 
     public String getTxncomment() {
-		return (String)repository().getString(Txncomment);
+		return repository().getString(Txncomment);
     }
 
     public void setTxncomment(String Txncomment) {
@@ -262,7 +262,7 @@ public Date getTxntime() throws ParseException {
 
 
     public String getCreator() {
-		return (String)repository().getString(Creator);
+		return repository().getString(Creator);
     }
 
     public void setCreator(String Creator) {
