@@ -127,7 +127,7 @@ class MesDataTest {
 		file.setProjectid("t5_prj");
 		assertEquals(1, file.insert());
 		try {
-			UXProjectFileData read = (UXProjectFileData) row(UXProjectFileData.class).selectOne();
+			UXProjectFileData read = row(UXProjectFileData.class).selectOne();
 			assertEquals("T5_PRJ", read.getProjectid());
 			assertNull(read.getParentfileid());
 		} finally {
