@@ -245,7 +245,7 @@ public class SQLUpsertBatch implements ISQLUpsertBatch {
 		List<Map<String, Object>> rows = null;		
 		
 		for(Map.Entry<String, List<Map<String, Object>>> items : this._list.entrySet()){
-			rows = (List<Map<String, Object>>)items.getValue();
+			rows = items.getValue();
 			int fromIndex = 0;
 			// Each query's rows are sent in slices of the execute size, e.g. 700 rows with size
 			// 300 go as 300, 300 and 100.
@@ -255,7 +255,7 @@ public class SQLUpsertBatch implements ISQLUpsertBatch {
 					toIndex = rows.size();
 				
 				// Only the result of the last slice per query is kept in the returned map.
-				ret.put(items.getKey(), this.execute(items.getKey(), (List<Map<String, Object>>)rows.subList(fromIndex, toIndex), dataSourceName));
+				ret.put(items.getKey(), this.execute(items.getKey(), rows.subList(fromIndex, toIndex), dataSourceName));
 				fromIndex = toIndex;
 				toIndex = fromIndex + this._maxExecCount;
 			}
