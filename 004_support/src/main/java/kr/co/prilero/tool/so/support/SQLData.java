@@ -308,8 +308,8 @@ public class SQLData implements ISQLData, ISQLExtendedData, ISQLRepositorySource
 		try {
 			ISQLRepository old = this.repository();
 			
-			ISQLKey  key = (ISQLKey)this.key().getClass().newInstance();
-			ISQLData data = (ISQLData)this.getClass().newInstance();
+			ISQLKey  key = this.key().getClass().newInstance();
+			ISQLData data = this.getClass().newInstance();
 			
 			ISQLRepository repo = data.repository();
 			String tableName = repo.getTableName();

@@ -74,9 +74,8 @@ class SQLExecution implements ISQLExecution, ISQLRepositorySource {
 	 * 래핑된 ISQLData 의 Class Type 반환
 	 * @return Class&lt;? extends ISQLData&gt;
 	 */
-	@SuppressWarnings("unchecked")
 	private Class<? extends ISQLData> getClassOf() {
-		return (Class<? extends ISQLData>) _data.getClass();
+		return _data.getClass();
 	}
 	
 	
