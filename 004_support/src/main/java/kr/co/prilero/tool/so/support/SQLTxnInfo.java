@@ -176,7 +176,7 @@ public class SQLTxnInfo implements ISQLTxnInfo {
 		// With no transaction data yet, it is taken from the current component context's message
 		// under "transaction"; each missing link yields a distinct marker state instead.
 		if(this._trans == null){
-			IComponentContext<?> adapter = (IComponentContext<?>) ComponentAdapter.getCurrentContext();
+			IComponentContext<?> adapter = ComponentAdapter.getCurrentContext();
 			if(adapter == null)
 				trans = this.generateTxnData("None-1");
 			else{
