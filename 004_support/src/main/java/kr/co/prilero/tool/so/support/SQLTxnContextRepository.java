@@ -47,8 +47,6 @@ public class SQLTxnContextRepository {
   public static final String DEF_TXNSUFFIXLABEL = "HISTORY";
 
   static {
-    // Shared static map with no locking; concurrent get calls for a new name can each load a
-    // context.
     _dnMap = new HashMap<String, SQLTxnContext>();
   }
 
