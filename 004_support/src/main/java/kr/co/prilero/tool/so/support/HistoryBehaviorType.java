@@ -1,7 +1,7 @@
 package kr.co.prilero.tool.so.support;
 
 /**
- * Picks how history rows are written; the shown code only declares the three choices.
+ * Picks how history rows are written.
  */
 public enum HistoryBehaviorType {
 	Always, Default, NotUsed
