@@ -71,12 +71,9 @@ public interface ISQLExecution {
 	
 	int count(ISQLCondition condition) throws DatabaseException;
 
-	/**
-	 * When insertHistory is false, the insert writes no history row.
-	 */
-	int insert(boolean insertHistory) throws DatabaseException;
+	int insert(boolean isKeyCheck) throws DatabaseException;
 
-	int insert(ISQLCondition condition, boolean insertHistory) throws DatabaseException;
+	int insert(ISQLCondition condition, boolean isKeyCheck) throws DatabaseException;
 
 	int update(ISQLCondition condition) throws DatabaseException;
 
@@ -84,10 +81,7 @@ public interface ISQLExecution {
 
 	int merge(ISQLCondition condition) throws DatabaseException;
 
-	/**
-	 * withHistory chooses whether the merge also writes a history row.
-	 */
-	int merge(ISQLCondition condition, boolean withHistory) throws DatabaseException;
+	int merge(ISQLCondition condition, boolean isKeyCheck) throws DatabaseException;
 
 	
 }
