@@ -30,18 +30,12 @@ public interface ISQLHistory {
 
 	public void insertHistory() throws DatabaseException;
 
-	/**
-	 * Writes history through the named data source instead of the default one.
-	 */
-	public void insertHistory(final String dsName) throws DatabaseException;
+	public void insertHistory(final String comment) throws DatabaseException;
 
 	public boolean isHistory();
 	
 	public ISQLRepository historyRepository() throws DatabaseException;
 
-	/**
-	 * Builds the history repository for the given transaction time.
-	 */
-	public ISQLRepository historyRepository(String transTime) throws DatabaseException;
+	public ISQLRepository historyRepository(String comment) throws DatabaseException;
 
 }
