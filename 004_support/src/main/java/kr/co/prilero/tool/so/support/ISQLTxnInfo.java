@@ -34,7 +34,7 @@ public interface ISQLTxnInfo extends ISQLRepositoryCloneable, ISQLRepositorySour
 
 	public void setAutoTrans(boolean autoTrans);
 
-	public void setFormattedValue(String fieldName, String format, String value);
+	public void setFormattedValue(String fieldName, String format, String userId);
 	
 	/**
 	 * Returns whether a valid value was loaded; may query the database.
