@@ -416,7 +416,7 @@ public class SOManager implements IComponentBean<Object>{
 			txnSuffixLabel = context.getTxnSuffixLabel().toUpperCase();
 		} catch (DatabaseException e) {
 			// When no transaction context is available, "HISTORY" is used as the suffix.
-			txnSuffixLabel = "HISTORY";
+			txnSuffixLabel = SQLTxnContextRepository.DEF_TXNSUFFIXLABEL;
 		}
 		if (v == null) {
 			ret = "";

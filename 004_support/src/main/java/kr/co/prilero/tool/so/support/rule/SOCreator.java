@@ -38,7 +38,7 @@ public class SOCreator implements IComponentBean<IMessage> {
 	private static SOManager _OAM = null;
 	private static final String DEF_KEY = "Key";
 	private static final String DEF_DATA = "Data";
-	private static String _txnSuffixLabel = "HISTORY";
+	private static String _txnSuffixLabel = SQLTxnContextRepository.DEF_TXNSUFFIXLABEL;
 
 	static {
 		_OAM = SOManager.getInstance();
@@ -56,7 +56,7 @@ public class SOCreator implements IComponentBean<IMessage> {
 			if (StringUtils.isNullOrEmpty(_txnSuffixLabel)) {
 				// Tables whose upper-cased name ends with this label are marked as history tables
 				// in the generated Data constructor.
-				_txnSuffixLabel = "HISTORY";
+				_txnSuffixLabel = SQLTxnContextRepository.DEF_TXNSUFFIXLABEL;
 			}
 
 		} catch (SystemException e) {
