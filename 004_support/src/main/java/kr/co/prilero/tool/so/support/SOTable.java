@@ -30,7 +30,7 @@ public class SOTable extends SQLData implements Iterable<SOColumn>, ISQLSchema
 		String url = FrameEnvironment.formatPlaceholder(set.getString("sql.dynamic.object.url"));
 		_o = SQLSchemaUtils.getDataFromFile(url);
 		SQLSchemaUtils.initFieldsFromData(SOTable.class, _o);	
-		_objectName = _o.getString("Name");
+		_objectName = _o.getString(DEF_NAME);
 		if (StringUtils.isNullOrEmpty(_objectName)) {
 			_objectName = "SF_OBJECT";
 		}
