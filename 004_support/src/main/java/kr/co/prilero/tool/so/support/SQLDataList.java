@@ -29,10 +29,10 @@ public class SQLDataList<T extends ISQLData> implements ISQLDataList<T> {
 	
 	/**
 	 * 초기화
-	 * @param clazz
+	 * @param data
 	 */
-	public SQLDataList(T clazz) throws DatabaseException {
-		this(clazz.getClass());
+	public SQLDataList(T data) throws DatabaseException {
+		this(data.getClass());
 	}
 
 	/**
