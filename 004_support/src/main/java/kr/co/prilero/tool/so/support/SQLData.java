@@ -196,7 +196,7 @@ public class SQLData implements ISQLData, ISQLExtendedData, ISQLRepositorySource
 		ISQLKey skey = this.key();
 		Class<?> kClazz = skey.getClass();
 		Class<?> tClazz = this.getClass();
-		Class<?> tempClazz = null;
+		Class<?> valueClazz = null;
 		Object value = null;
 		// When isOverwriteKey is false, key columns are skipped and the other entries are copied.
 		for (Map.Entry<String, Object> item : data.entrySet()) {
@@ -210,18 +210,18 @@ public class SQLData implements ISQLData, ISQLExtendedData, ISQLRepositorySource
 					continue;
 				}
 				try {
-					tempClazz = value.getClass();
+					valueClazz = value.getClass();
 					// Key columns go through the key's setter, other declared columns through this
 					// class's setter, and unknown names are stored raw in the repository.
 					if (skey.isColumn(key)) {
 						// The setter is looked up on the exact runtime class of the value, with no
 						// widening. For example, an Integer value does not match a setX(Long) or a
 						// setX(Object) method.
-						m = kClazz.getDeclaredMethod(new StringBuilder("set").append(skey.getDeclaredColumn(key)).toString(), tempClazz);
+						m = kClazz.getDeclaredMethod(new StringBuilder("set").append(skey.getDeclaredColumn(key)).toString(), valueClazz);
 						m.invoke(skey, value);
 					}
 					else if (repo.isColumn(key)) {
-						m = tClazz.getDeclaredMethod(new StringBuilder("set").append(repo.getDeclaredColumn(key)).toString(), tempClazz);
+						m = tClazz.getDeclaredMethod(new StringBuilder("set").append(repo.getDeclaredColumn(key)).toString(), valueClazz);
 						m.invoke(this, value);
 					}
 					else {
