@@ -39,14 +39,14 @@ public interface ISQLData extends ISQLExecution, ISQLTxnInfoSource, Cloneable {
     void data(Map<String, Object> data) throws SystemException;
 
     /**
-     * The clear flag chooses whether key columns are overwritten too; when false only the other
+     * isOverwriteKey chooses whether key columns are overwritten too; when false only the other
      * columns are copied in.
      */
-    void data(Map<String, Object> data, boolean clear) throws SystemException;
+    void data(Map<String, Object> data, boolean isOverwriteKey) throws SystemException;
 
     void data(ISQLRepository repository) throws SystemException;
 
-    void data(ISQLRepository repository, boolean clear) throws SystemException;
+    void data(ISQLRepository repository, boolean isOverwriteKey) throws SystemException;
 
     Map<String, Object> toMap();
 
